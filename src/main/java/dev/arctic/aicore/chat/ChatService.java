@@ -1,0 +1,5 @@
+package dev.arctic.aicore.chat;
+
+import com.theokanning.openai.service.OpenAiService;
+
+public record ChatService(OpenAiService service) {}
